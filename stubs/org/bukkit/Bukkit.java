@@ -12,7 +12,8 @@ public class Bukkit{
 		Main plugin = new Main();
 		plugin.onEnable();
 		plugin.onDeath(new PlayerDeathEvent(new Player("Alex", null, new Location(null, 5, 12, -3))));
-		Player p = new Player("Alex", null, new Location(null, 0, 64, 0));
-		plugin.getCommand("deathtp").executor.onCommand(p, plugin.getCommand("deathtp"), "deathtp", args);
+		var command = plugin.getCommand("deathtp");
+		command.executor.onCommand(new org.bukkit.command.CommandSender(){}, command, "deathtp", args);
+		command.executor.onCommand(new Player("Alex", null, new Location(null, 0, 64, 0)), command, "deathtp", args);
 	}
 }

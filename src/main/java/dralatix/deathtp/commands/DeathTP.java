@@ -13,7 +13,7 @@ public class DeathTP implements CommandExecutor{
 		plugin.getCommand("deathtp").setExecutor(this);
 	}
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player p = (Player) sender;
+		if(!(sender instanceof Player p)) return false;
 		if(Players.get(p.getName()) == -1) {
 			Players.newPlayer(p.getName(), p.getWorld());
 		}
